@@ -1,0 +1,31 @@
+package com.tuya.property.eba.exceptionlog.domain.repository;
+
+import com.tuya.property.eba.exceptionlog.domain.callback.IPropertyExceptionLogResultCallback;
+
+import java.util.ArrayList;
+
+import unnamed.DeviceCatalogQuery;
+import unnamed.ExceptionDetailQuery;
+import unnamed.ExceptionLogsQuery;
+import unnamed.ExceptionStatisticQuery;
+import unnamed.DeviceCatalog;
+import unnamed.ExceptionLogDetail;
+import unnamed.ExceptionLogList;
+import unnamed.ExceptionStatistics;
+
+/**
+ * Each query returns nothing. Its result goes to the callback, and the callback's type argument
+ * names the result it carries.
+ */
+public interface IExceptionlogRepository {
+  void queryExceptionLogDetail(ExceptionLogsQuery paramExceptionLogsQuery, IPropertyExceptionLogResultCallback<ExceptionLogList> paramIPropertyExceptionLogResultCallback);
+  
+  /**
+   * This query yields an ArrayList of DeviceCatalog rather than a single object.
+   */
+  void queryExceptionLogList(DeviceCatalogQuery paramDeviceCatalogQuery, IPropertyExceptionLogResultCallback<ArrayList<DeviceCatalog>> paramIPropertyExceptionLogResultCallback);
+  
+  void queryExceptionLogStatistics(ExceptionDetailQuery paramExceptionDetailQuery, IPropertyExceptionLogResultCallback<ExceptionLogDetail> paramIPropertyExceptionLogResultCallback);
+  
+  void queryExceptionLogSummary(ExceptionStatisticQuery paramExceptionStatisticQuery, IPropertyExceptionLogResultCallback<ExceptionStatistics> paramIPropertyExceptionLogResultCallback);
+}
