@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A start-up task; the app's start runs it.
+ */
+public abstract class BaseTask implements Runnable {
+    @Override
+    public abstract void run();
+}
