@@ -70,6 +70,7 @@ public class ExceptionlogRepositoryTest {
         query.setLogId(gateLogId);
         Answer<ExceptionLogDetail> found = new Answer<>();
         repository.queryExceptionLogStatistics(query, found);
+        assertEquals(gateLogId, found.result.getId());
         assertEquals("left open", found.result.getContent());
 
         query.setLogId("no-such-log");
