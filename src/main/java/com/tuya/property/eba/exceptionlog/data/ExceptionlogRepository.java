@@ -7,6 +7,7 @@ import com.tuya.property.eba.exceptionlog.domain.callback.IPropertyExceptionLogR
 import com.tuya.property.eba.exceptionlog.domain.repository.IExceptionlogRepository;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -48,12 +49,15 @@ public class ExceptionlogRepository implements IExceptionlogRepository {
         });
     }
 
-    /** One entry per catalog that has logs in the project, with its count, by catalog name. */
+    /**
+     * One entry per catalog that has logs in the project, with its count, by catalog name; logs
+     * without a catalog come first, under a null name.
+     */
     @Override
     public void queryExceptionLogList(DeviceCatalogQuery query,
             IPropertyExceptionLogResultCallback<ArrayList<DeviceCatalog>> callback) {
         withProjectLogs(query.getProjectId(), callback, logs -> {
-            Map<String, Integer> counts = new TreeMap<>();
+            Map<String, Integer> counts = new TreeMap<>(Comparator.nullsFirst(Comparator.naturalOrder()));
             for (ExceptionLogDetail log : logs) {
                 counts.merge(log.getCatalog(), 1, Integer::sum);
             }

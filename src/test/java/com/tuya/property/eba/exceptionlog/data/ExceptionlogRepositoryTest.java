@@ -62,6 +62,13 @@ public class ExceptionlogRepositoryTest {
         assertEquals(2, answer.result.get(0).getCount());
         assertEquals("lift", answer.result.get(1).getCatalog());
         assertEquals(1, answer.result.get(1).getCount());
+
+        ReportedLogs.report("uncatalogued", "d3", "Meter", null, "no reading", 4000);
+        query.setProjectId("uncatalogued");
+        Answer<ArrayList<DeviceCatalog>> uncatalogued = new Answer<>();
+        repository.queryExceptionLogList(query, uncatalogued);
+        assertNull(uncatalogued.result.get(0).getCatalog());
+        assertEquals(1, uncatalogued.result.get(0).getCount());
     }
 
     @Test
