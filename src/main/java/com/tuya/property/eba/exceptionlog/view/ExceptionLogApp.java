@@ -12,15 +12,14 @@ import unnamed.AppRouter;
 
 public class ExceptionLogApp extends AppRouter {
   @Override
-  public void route(Context paramContext, String paramString, Bundle paramBundle, int paramInt) {
+  public void route(Context context, String target, Bundle bundle, int requestCode) {
     // A null route name throws NullPointerException here.
-    paramString.hashCode();
     // Only this route opens the screen. Any other route returns without doing anything.
-    if (!paramString.equals("ty_py_eba_alert_record"))
+    if (!target.equals("ty_py_eba_alert_record"))
       return; 
-    Intent intent = new Intent(paramContext, ExceptionLogActivity.class);
-    intent.putExtras(paramBundle);
-    // The cast throws ClassCastException unless paramContext is an Activity.
-    ActivityNavigator.startActivity((Activity)paramContext, intent, 0, false);
+    Intent intent = new Intent(context, ExceptionLogActivity.class);
+    intent.putExtras(bundle);
+    // The cast throws ClassCastException unless context is an Activity.
+    ActivityNavigator.startActivity((Activity)context, intent, 0, false);
   }
 }
