@@ -18,14 +18,14 @@ import unnamed.ExceptionStatistics;
  * names the result it carries.
  */
 public interface IExceptionlogRepository {
-  void queryExceptionLogDetail(ExceptionLogsQuery paramExceptionLogsQuery, IPropertyExceptionLogResultCallback<ExceptionLogList> paramIPropertyExceptionLogResultCallback);
+  void queryExceptionLogDetail(ExceptionLogsQuery query, IPropertyExceptionLogResultCallback<ExceptionLogList> callback);
   
   /**
    * This query yields an ArrayList of DeviceCatalog rather than a single object.
    */
-  void queryExceptionLogList(DeviceCatalogQuery paramDeviceCatalogQuery, IPropertyExceptionLogResultCallback<ArrayList<DeviceCatalog>> paramIPropertyExceptionLogResultCallback);
+  void queryExceptionLogList(DeviceCatalogQuery query, IPropertyExceptionLogResultCallback<ArrayList<DeviceCatalog>> callback);
   
-  void queryExceptionLogStatistics(ExceptionDetailQuery paramExceptionDetailQuery, IPropertyExceptionLogResultCallback<ExceptionLogDetail> paramIPropertyExceptionLogResultCallback);
+  void queryExceptionLogStatistics(ExceptionDetailQuery query, IPropertyExceptionLogResultCallback<ExceptionLogDetail> callback);
   
-  void queryExceptionLogSummary(ExceptionStatisticQuery paramExceptionStatisticQuery, IPropertyExceptionLogResultCallback<ExceptionStatistics> paramIPropertyExceptionLogResultCallback);
+  void queryExceptionLogSummary(ExceptionStatisticQuery query, IPropertyExceptionLogResultCallback<ExceptionStatistics> callback);
 }
